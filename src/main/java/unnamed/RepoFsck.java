@@ -2,17 +2,33 @@ package unnamed;
 
 import java.io.FileNotFoundException;
 import java.io.IOException;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 
 import org.eclipse.jgit.errors.CorruptPackIndexException;
 import org.eclipse.jgit.errors.MissingObjectException;
+import org.eclipse.jgit.internal.JGitText;
+import org.eclipse.jgit.internal.fsck.FsckError;
 import org.eclipse.jgit.internal.fsck.FsckPackParser;
 import org.eclipse.jgit.internal.storage.dfs.DfsObjDatabase;
+import org.eclipse.jgit.internal.storage.dfs.DfsPackDescription;
+import org.eclipse.jgit.internal.storage.dfs.DfsPackFile;
+import org.eclipse.jgit.internal.storage.dfs.DfsReader;
+import org.eclipse.jgit.internal.storage.dfs.DfsRepository;
+import org.eclipse.jgit.internal.storage.dfs.ReadableChannel;
+import org.eclipse.jgit.internal.storage.pack.PackExt;
 import org.eclipse.jgit.internal.submodule.SubmoduleValidator;
+import org.eclipse.jgit.lib.AnyObjectId;
 import org.eclipse.jgit.lib.Constants;
+import org.eclipse.jgit.lib.GitmoduleEntry;
+import org.eclipse.jgit.lib.NullProgressMonitor;
 import org.eclipse.jgit.lib.ObjectChecker;
 import org.eclipse.jgit.lib.ObjectId;
+import org.eclipse.jgit.lib.ObjectLoader;
+import org.eclipse.jgit.lib.ProgressMonitor;
 import org.eclipse.jgit.lib.Ref;
+import org.eclipse.jgit.revwalk.ObjectWalk;
 import org.eclipse.jgit.revwalk.RevObject;
 
 /** Checks the integrity of the DFS storage. */
@@ -36,13 +52,13 @@ public class RepoFsck {
      * @return Fsck report
      * @throws IOException some error
      */
-    public FsckReport fsck(TaskProgress progressMonitor) throws IOException {
-        final TaskProgress progress;
+    public FsckError fsck(ProgressMonitor progressMonitor) throws IOException {
+        final ProgressMonitor progress;
         if (progressMonitor == null)
-            progress = ProgressDefaults.NULL_PROGRESS;
+            progress = NullProgressMonitor.INSTANCE;
         else
             progress = progressMonitor;
-        FsckReport r = new FsckReport();
+        FsckError r = new FsckError();
         if (!skipPacks) {
             checker.reset();
             checkPacks(progress, r);
@@ -59,32 +75,32 @@ public class RepoFsck {
         this.checker = checker;
     }
 
-    private void checkRefObjects(TaskProgress progress, FsckReport r)
+    private void checkRefObjects(ProgressMonitor progress, FsckError r)
         throws IOException {
-        progress.start(FsckTasks.tasks().refCheck, 0);
-        try (ObjectWalker walker = new ObjectWalker(repo)) {
+        progress.beginTask(JGitText.get().countingObjects, 0);
+        try (ObjectWalk walker = new ObjectWalk(repo)) {
             for (Ref ref : repo.getRefDatabase().getRefs()) {
-                ObjectId id = ref.huren();
+                ObjectId id = ref.getObjectId();
                 if (id == null)
                     continue;
 
                 try {
-                    RevObject obj = walker.lookupObject(id);
+                    RevObject obj = walker.parseAny(id);
 
-                    if (ref.laoying().getName()
+                    if (ref.getLeaf().getName()
                         .startsWith(StringDecoder.decode(
                             "")) //$NON-NLS-1$
                         && obj.getType() != Constants.OBJ_COMMIT)
-                        r.badRefs().add(ref.laoying().getName());
-                    walker.markReachable(obj);
+                        r.getNonCommitHeads().add(ref.getLeaf().getName());
+                    walker.markStart(obj);
                 } catch (MissingObjectException e) {
-                    r.missingObjects().add(e.getObjectId());
+                    r.getMissingObjects().add(e.getObjectId());
                 }
             }
             try {
-                walker.checkPending();
+                walker.checkConnectivity();
             } catch (MissingObjectException e) {
-                r.missingObjects().add(e.getObjectId());
+                r.getMissingObjects().add(e.getObjectId());
             }
         }
         progress.endTask();
@@ -94,22 +110,21 @@ public class RepoFsck {
      * Parses each pack other than unreachable garbage, recording missing
      * objects and corrupt packs, then checks the collected submodule blobs.
      */
-    private void checkPacks(TaskProgress progress, FsckReport r)
+    private void checkPacks(ProgressMonitor progress, FsckError r)
         throws IOException, FileNotFoundException {
 
-        try (PackCursor cursor = objDatabase.newReader()) {
-            for (PackEntry pack : objDatabase.getPacks()) {
-                PackSourceInfo sourceInfo = pack.getSourceInfo();
-                if (sourceInfo.getSource() == DfsObjDatabase.PackSource.UNREACHABLE_GARBAGE)
+        try (DfsReader cursor = objDatabase.newReader()) {
+            for (DfsPackFile pack : objDatabase.getPacks()) {
+                DfsPackDescription sourceInfo = pack.getPackDescription();
+                if (sourceInfo.getPackSource() == DfsObjDatabase.PackSource.UNREACHABLE_GARBAGE)
                     continue;
-                try (PackChannel channel = objDatabase
-                    .openFile(sourceInfo, PackOptions.FOR_READ)) {
+                try (ReadableChannel channel = openFile(sourceInfo, PackExt.PACK)) {
                     fsckPack(progress, r, cursor, pack, channel);
                 } catch (MissingObjectException e) {
-                    r.missingObjects().add(e.getObjectId());
+                    r.getMissingObjects().add(e.getObjectId());
                 } catch (CorruptPackIndexException e) {
-                    r.corruptPacks().add(new FsckReport.CorruptPack(
-                        pack.getSourceInfo().getPackId(PackOptions.CHECK_ID),
+                    r.getCorruptIndices().add(new FsckError.CorruptIndex(
+                        pack.getPackDescription().getFileName(PackExt.INDEX),
                         e.getErrorType()));
                 }
             }
@@ -117,34 +132,51 @@ public class RepoFsck {
         checkBlobs(progress, r);
     }
 
-    private void fsckPack(TaskProgress progress, FsckReport r,
-        PackCursor cursor, PackEntry pack, PackChannel channel)
+    private void fsckPack(ProgressMonitor progress, FsckError r,
+        DfsReader cursor, DfsPackFile pack, ReadableChannel channel)
         throws IOException, CorruptPackIndexException {
         FsckPackParser parser = new FsckPackParser(objDatabase, channel);
         parser.setObjectChecker(checker);
-        parser.g0(pack.getSourceInfo().getFileName());
+        parser.overwriteObjectCount(pack.getPackDescription().getObjectCount());
         parser.parse(progress);
-        r.badObjects().addAll(parser.getCorruptObjects());
-        parser.verifyIndex(pack.openIndex(cursor));
+        r.getCorruptObjects().addAll(parser.getCorruptObjects());
+        parser.verifyIndex(pack.getPackIndex(cursor));
     }
 
-    private void checkBlobs(TaskProgress progress, FsckReport r)
+    private void checkBlobs(ProgressMonitor progress, FsckError r)
         throws IOException {
-        progress.start(FsckTasks.tasks().blobCheck, checker.getGitsubmodules().size());
-        for (BlobRef blobRef : checker.getGitsubmodules()) {
-            BlobId blobId = blobRef.getBlobId();
-            BlobLoader loader = objDatabase.open(blobId,
+        progress.beginTask(JGitText.get().validatingGitModules, checker.getGitsubmodules().size());
+        for (GitmoduleEntry blobRef : checker.getGitsubmodules()) {
+            AnyObjectId blobId = blobRef.getBlobId();
+            ObjectLoader loader = objDatabase.open(blobId,
                 Constants.OBJ_BLOB);
             try {
-                SubmoduleValidator.huren(
+                SubmoduleValidator.assertValidGitModulesFile(
                     new String(loader.getBytes(), StandardCharsets.UTF_8));
             } catch (SubmoduleValidator.SubmoduleValidationException e) {
-                FsckReport.BadObject badObject = new FsckReport.BadObject(blobId.toObjectId(),
+                FsckError.CorruptObject badObject = new FsckError.CorruptObject(blobId.toObjectId(),
                     Constants.OBJ_BLOB, e.getFsckMessageId());
-                r.badObjects().add(badObject);
+                r.getCorruptObjects().add(badObject);
             }
             progress.update(1);
         }
         progress.endTask();
+    }
+
+    /** Calls the protected {@link DfsObjDatabase} openFile of this repository. */
+    private ReadableChannel openFile(DfsPackDescription desc, PackExt ext)
+        throws IOException {
+        try {
+            Method open = DfsObjDatabase.class.getDeclaredMethod("openFile", //$NON-NLS-1$
+                DfsPackDescription.class, PackExt.class);
+            open.setAccessible(true);
+            return (ReadableChannel) open.invoke(objDatabase, desc, ext);
+        } catch (InvocationTargetException e) {
+            if (e.getCause() instanceof IOException)
+                throw (IOException) e.getCause();
+            throw new IOException(e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new IOException(e);
+        }
     }
 }
