@@ -32,9 +32,13 @@ public class RepoFsckTest {
         }
     }
 
+    private static byte[] commitBytes(ObjectId tree, String author) {
+        return Constants.encode("tree " + tree.name() + "\nauthor " + author
+            + "\ncommitter A <a@b> 1 +0000\n\nmsg\n");
+    }
+
     private ObjectId commit(ObjectId tree, String author) throws IOException {
-        return insert(Constants.OBJ_COMMIT, Constants.encode("tree " + tree.name()
-            + "\nauthor " + author + "\ncommitter A <a@b> 1 +0000\n\nmsg\n"));
+        return insert(Constants.OBJ_COMMIT, commitBytes(tree, author));
     }
 
     private ObjectId emptyTree() throws IOException {
@@ -66,8 +70,7 @@ public class RepoFsckTest {
             // one insert pack of two objects
             ObjectId tree = ins.insert(Constants.OBJ_TREE, new byte[0]);
             setRef("refs/heads/main", ins.insert(Constants.OBJ_COMMIT,
-                Constants.encode("tree " + tree.name()
-                    + "\nauthor A <a@b> 1 +0000\ncommitter A <a@b> 1 +0000\n\nmsg\n")));
+                commitBytes(tree, "A <a@b> 1 +0000")));
             ins.flush();
         }
 
