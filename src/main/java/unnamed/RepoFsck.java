@@ -115,10 +115,10 @@ public class RepoFsck {
 
         try (DfsReader cursor = objDatabase.newReader()) {
             for (DfsPackFile pack : objDatabase.getPacks()) {
-                DfsPackDescription sourceInfo = pack.getPackDescription();
-                if (sourceInfo.getPackSource() == DfsObjDatabase.PackSource.UNREACHABLE_GARBAGE)
+                DfsPackDescription desc = pack.getPackDescription();
+                if (desc.getPackSource() == DfsObjDatabase.PackSource.UNREACHABLE_GARBAGE)
                     continue;
-                try (ReadableChannel channel = openFile(sourceInfo, PackExt.PACK)) {
+                try (ReadableChannel channel = openFile(desc, PackExt.PACK)) {
                     fsckPack(progress, r, cursor, pack, channel);
                 } catch (MissingObjectException e) {
                     r.getMissingObjects().add(e.getObjectId());
